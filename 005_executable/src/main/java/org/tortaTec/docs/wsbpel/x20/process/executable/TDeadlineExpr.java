@@ -23,7 +23,7 @@ public interface TDeadlineExpr extends org.tortaTec.docs.wsbpel.x20.process.exec
      * here report TDeadlineExpr as their type rather than TExpression.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tdeadlineexpr62d8type");
+        TypeSystemHolder.typeSystem.resolveHandle("tdeadlineexpr849ftype");
 
     /**
      * A factory class with static methods for creating instances
