@@ -25,7 +25,7 @@ public interface Woflan extends XmlObject
      * Woflan, so this handle must resolve to the type that this interface represents.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("woflana8adtype");
+            TypeSystemHolder.typeSystem.resolveHandle("woflanb955type");
 
     /**
      * Gets the "useWoflan" element
