@@ -18,7 +18,7 @@ public interface NetNameType extends org.apache.xmlbeans.XmlObject
      * so objects are built and parsed against exactly this schema type. NetType.Name declares its
      * own type field, which hides this one inside Name.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("netnametype4f23type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("netnametype933ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface NetToolspecificType extends ToolspecificType
      * created and parsed objects have this subtype rather than the base type. Callers cast to this
      * interface to reach the extra members.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nettoolspecifictypec484type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nettoolspecifictype163etype");
 
     /**
      * Gets the "bounds" element

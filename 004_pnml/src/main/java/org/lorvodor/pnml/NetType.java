@@ -24,7 +24,7 @@ public interface NetType extends org.apache.xmlbeans.XmlObject
      * write the net's type attribute. Inside Name and Page this field is hidden by their own type
      * fields.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nettype21aetype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nettypeb0d4type");
 
     /**
      * Gets the "name" element
@@ -393,7 +393,7 @@ public interface NetType extends org.apache.xmlbeans.XmlObject
          * Resolved separately from NetNameType.type, so a Name instance has this element type, not
          * the base name type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name3467elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name777belemtype");
 
         /**
          * Gets the "text" element
@@ -444,7 +444,7 @@ public interface NetType extends org.apache.xmlbeans.XmlObject
      */
     public interface Page extends PageType
     {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("page98e3elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagef17felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface WaitDocument extends XmlObject {
      * Looked up once when the interface loads. Every Factory method passes this type, so what they
      * return is typed as a WaitDocument.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("waitf02edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wait5254doctype");
 
     TWait getWait();
 
